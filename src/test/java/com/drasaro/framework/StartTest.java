@@ -1,0 +1,17 @@
+package com.drasaro.framework;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void manifestStartsToiletApplication() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof ToiletApplication);
+    }
+}
